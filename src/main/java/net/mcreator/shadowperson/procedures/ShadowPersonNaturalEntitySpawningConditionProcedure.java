@@ -13,9 +13,9 @@ public class ShadowPersonNaturalEntitySpawningConditionProcedure {
 		// Spawning needs the game rule, level f_46428_ (non-Level accessors count as f_46428_),
 		// and no ShadowPersonEntity in the 9999 box. Then either light branch must hold.
 		return (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
-				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
+				&& ((world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_
 						&& world.m_6443_(ShadowPersonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
 				&& ((!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)
-						|| ((!(world instanceof Level _lvl0 && _lvl0.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)))));
+						|| ((!(world instanceof Level level && level.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)))));
 	}
 }
